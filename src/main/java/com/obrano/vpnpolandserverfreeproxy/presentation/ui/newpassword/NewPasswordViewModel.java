@@ -1,0 +1,6 @@
+package com.obrano.vpnpolandserverfreeproxy.presentation.ui.newpassword;
+
+import androidx.lifecycle.ViewModel;
+
+public class NewPasswordViewModel extends ViewModel {
+}
